@@ -923,7 +923,9 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(bluetoothSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(bluetoothSym, shapeSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(bluetoothSym, textPropSym, "BLUETOOTH", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(bluetoothSym, textColorSym, bluetoothTextColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(bluetoothSym, textColorSym, bluetoothTextColor, numberSym);
+    // The picker starts hidden, and only the right key shows it.
+    return runtime.setAndCoerceProperty$Ex(bluetoothSym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   static Object bluetoothInitLater() throws Throwable {
@@ -931,7 +933,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(bluetoothSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(bluetoothSym, shapeSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(bluetoothSym, textPropSym, "BLUETOOTH", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(bluetoothSym, textColorSym, bluetoothTextColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(bluetoothSym, textColorSym, bluetoothTextColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(bluetoothSym, visibleSym, Boolean.FALSE, booleanSym);
   }
 
   public Object Bluetooth$BeforePicking() throws Throwable {
@@ -1245,8 +1248,7 @@ public class Screen1 extends Form implements Runnable
     // variable is treated as unbound and a runtime error is raised. Otherwise it is compared with
     // "1234" using yail-equal.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable") : $response, "1234"), equalsLocation, "=") != Boolean.FALSE) {
-      // A matching key reveals the Bluetooth picker. It stays hidden until this point only if the
-      // picker was hidden by something else, since bluetoothInit leaves Visible unset.
+      // A matching key reveals the Bluetooth picker, which bluetoothInit hides until then.
       runtime.callComponentMethod(notifier1Sym, logInfoSym, LList.list1("CONECTADO"), logInfoLocation);
       values = runtime.setAndCoerceProperty$Ex(bluetoothSym, visibleSym, Boolean.TRUE, booleanSym);
     } else {

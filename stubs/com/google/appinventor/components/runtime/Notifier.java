@@ -1,0 +1,34 @@
+// Stand-in for the host runtime that Screen1 runs on: dialogs, alerts and log lines, printed.
+package com.google.appinventor.components.runtime;
+
+public class Notifier implements Component
+{
+  private final Form form;
+
+  public Notifier(Component container) {
+    form = container.$form();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  /** Prints the dialog, which then waits for the typed answer; the answer fires AfterTextInput. */
+  public void ShowTextDialog(String message, String title, boolean cancelable) {
+    System.out.println("[" + title + "] " + message);
+    form.showTextDialog(this);
+  }
+
+  public void AfterTextInput(String response) {
+    EventDispatcher.dispatchEvent(this, "AfterTextInput", response);
+  }
+
+  public void ShowAlert(String notice) {
+    System.out.println("alert: " + notice);
+  }
+
+  public void LogInfo(String message) {
+    System.out.println("log: " + message);
+  }
+}
