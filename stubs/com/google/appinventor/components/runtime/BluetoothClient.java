@@ -9,18 +9,12 @@ import device.Ev3Brick;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BluetoothClient implements Component
+public class BluetoothClient extends FormComponent
 {
-  private final Form form;
   private Ev3Brick connected;
 
   public BluetoothClient(Component container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   /** The phone's paired devices, "ADDRESS NAME" each. */

@@ -4,19 +4,13 @@ package com.google.appinventor.components.runtime;
 
 import java.io.ByteArrayOutputStream;
 
-public abstract class Ev3Component implements Component
+public abstract class Ev3Component extends FormComponent
 {
-  private final Form form;
   private BluetoothClient bluetoothClient;
   private int messageCounter;
 
   protected Ev3Component(Component container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public void BluetoothClient(BluetoothClient client) {

@@ -19,7 +19,7 @@ public class Ev3Motors extends Ev3Component
   /** The ports by letter, such as "B" or "BC". */
   public void MotorPorts(String letters) {
     ports = 0;
-    for (char letter : letters.toUpperCase().toCharArray()) {
+    for (char letter : letters.toCharArray()) {
       ports |= 1 << (letter - 'A');
     }
   }

@@ -1,23 +1,16 @@
 // Stand-in for the host runtime that Screen1 runs on: dialogs, alerts and log lines, printed.
 package com.google.appinventor.components.runtime;
 
-public class Notifier implements Component
+public class Notifier extends FormComponent
 {
-  private final Form form;
-
   public Notifier(Component container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   /** Prints the dialog, which then waits for the typed answer; the answer fires AfterTextInput. */
   public void ShowTextDialog(String message, String title, boolean cancelable) {
     System.out.println("[" + title + "] " + message);
-    form.showTextDialog(this);
+    $form().showTextDialog(this);
   }
 
   public void AfterTextInput(String response) {

@@ -1,9 +1,8 @@
 // Stand-in for the host runtime that Screen1 runs on: what the components that a person sees have in common.
 package com.google.appinventor.components.runtime;
 
-public abstract class VisibleComponent implements Component
+public abstract class VisibleComponent extends FormComponent
 {
-  private final Form form;
   private boolean visible = true;
   private String text = "";
   // Properties kept as given.
@@ -14,12 +13,7 @@ public abstract class VisibleComponent implements Component
   private int row;
 
   protected VisibleComponent(Component container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return form;
+    super(container);
   }
 
   public boolean Visible() {
