@@ -1177,7 +1177,8 @@ public class Screen1 extends Form implements Runnable
   public Object Stop$Click() throws Throwable {
     runtime.setThisForm();
     // Stop reuses RotateIndefinitely with power 0 on both motors, rather than calling a separate
-    // stop method. It does not reach motors that were started only through Ev3MotorB or Ev3MotorC.
+    // stop method. It sets ports B and C, so it also stops a wheel started through Ev3MotorB or
+    // Ev3MotorC.
     return runtime.callComponentMethod(ev3MotorsBCSym, rotateIndefinitelySym, LList.list1(zero), stopClickLocation);
   }
 
