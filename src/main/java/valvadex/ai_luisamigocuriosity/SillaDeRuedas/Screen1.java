@@ -141,7 +141,7 @@ public class Screen1 extends Form implements Runnable
   static final IntNum separacion3TextColor;
   static final IntNum separacion3BackgroundColor;
   static final SimpleSymbol separacion3Sym;
-  static final FString separacion3ReplTypeButton;
+  static final FString separacion3ReplType;
   static final SimpleSymbol stopClickSym;
   static final SimpleSymbol numberSym;
   static final PairWithPosition stopClickLocation;
@@ -228,7 +228,7 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition playToneLocation;
   static final IntNum tone1000;
   static final IntNum tone250;
-  static final IntNum tone100;
+  static final IntNum hundred;
   static final SimpleSymbol playToneSym;
   static final SimpleSymbol ev3Sound1Sym;
   static final PairWithPosition connectLocation;
@@ -349,7 +349,7 @@ public class Screen1 extends Form implements Runnable
       separacion3TextColor = IntNum.make(new int[]{-3355444, 0});
       separacion3BackgroundColor = IntNum.make(new int[]{-3355444, 0});
       separacion3Sym = ((SimpleSymbol) new SimpleSymbol("Separaci\u00f3n3").readResolve());
-      separacion3ReplTypeButton = new FString("com.google.appinventor.components.runtime.Button");
+      separacion3ReplType = new FString("com.google.appinventor.components.runtime.Button");
       stopClickSym = ((SimpleSymbol) new SimpleSymbol("Stop$Click").readResolve());
       numberSym = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
       stopClickLocation = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1527329930985_0.9228196501897663-0/youngandroidproject/../src/valvadex/ai_sampleteam/SillaDeRuedas/Screen1.yail", 974933);
@@ -436,7 +436,7 @@ public class Screen1 extends Form implements Runnable
       playToneLocation = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1527329930985_0.9228196501897663-0/youngandroidproject/../src/valvadex/ai_sampleteam/SillaDeRuedas/Screen1.yail", 295144), "/tmp/1527329930985_0.9228196501897663-0/youngandroidproject/../src/valvadex/ai_sampleteam/SillaDeRuedas/Screen1.yail", 295137), "/tmp/1527329930985_0.9228196501897663-0/youngandroidproject/../src/valvadex/ai_sampleteam/SillaDeRuedas/Screen1.yail", 295129);
       tone1000 = IntNum.make(1000);
       tone250 = IntNum.make(250);
-      tone100 = IntNum.make(100);
+      hundred = IntNum.make(100);
       playToneSym = ((SimpleSymbol) new SimpleSymbol("PlayTone").readResolve());
       ev3Sound1Sym = ((SimpleSymbol) new SimpleSymbol("Ev3Sound1").readResolve());
       connectLocation = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1527329930985_0.9228196501897663-0/youngandroidproject/../src/valvadex/ai_sampleteam/SillaDeRuedas/Screen1.yail", 295031);
@@ -714,14 +714,14 @@ public class Screen1 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is not bound in the form environment means the component is no longer known to
     // this form. Its event is unregistered, so later dispatches for that name stop coming here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: the handler runs only when the firing object is the same instance
       // bound under that name. A different object registered under the same name is ignored, and
       // the result stays false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // A handler failure is logged and shown through processException rather than thrown. The
         // caller only sees false, because result is set after apply returns.
@@ -953,7 +953,7 @@ public class Screen1 extends Form implements Runnable
     if (runtime.callComponentMethod(clienteBluetooth1Sym, connectSym, LList.list1(runtime.getProperty$1(bluetoothSym, selectionSym)), connectLocation) != Boolean.FALSE) {
       // The tone arguments 100, 250 and 1000 are passed to PlayTone in that order. The success
       // beep is played before the buttons swap.
-      runtime.callComponentMethod(ev3Sound1Sym, playToneSym, LList.list3(tone100, tone250, tone1000), playToneLocation);
+      runtime.callComponentMethod(ev3Sound1Sym, playToneSym, LList.list3(hundred, tone250, tone1000), playToneLocation);
       // Connected state: the picker is hidden and the disconnect button is shown.
       // NoBluetooth$Click reverses both.
       runtime.setAndCoerceProperty$Ex(bluetoothSym, visibleSym, Boolean.FALSE, booleanSym);
@@ -1157,8 +1157,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(stopSym, backgroundColorSym, stopBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(stopSym, columnSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(stopSym, heightSym, size90, numberSym);
-    // The Stop button's width reuses the constant named tone100, whose value is 100.
-    runtime.setAndCoerceProperty$Ex(stopSym, widthSym, tone100, numberSym);
+    runtime.setAndCoerceProperty$Ex(stopSym, widthSym, hundred, numberSym);
     runtime.setAndCoerceProperty$Ex(stopSym, imageSym, "Flechas3.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(stopSym, rowSym, one, numberSym);
     return runtime.setAndCoerceProperty$Ex(stopSym, textColorSym, stopTextColor, numberSym);
@@ -1168,7 +1167,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(stopSym, backgroundColorSym, stopBackgroundColor, numberSym);
     runtime.setAndCoerceProperty$Ex(stopSym, columnSym, one, numberSym);
     runtime.setAndCoerceProperty$Ex(stopSym, heightSym, size90, numberSym);
-    runtime.setAndCoerceProperty$Ex(stopSym, widthSym, tone100, numberSym);
+    runtime.setAndCoerceProperty$Ex(stopSym, widthSym, hundred, numberSym);
     runtime.setAndCoerceProperty$Ex(stopSym, imageSym, "Flechas3.png", textTypeSym);
     runtime.setAndCoerceProperty$Ex(stopSym, rowSym, one, numberSym);
     return runtime.setAndCoerceProperty$Ex(stopSym, textColorSym, stopTextColor, numberSym);
@@ -1241,8 +1240,8 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ev3Sound1Sym, bluetoothClientSym, runtime.lookupInCurrentFormEnvironment(clienteBluetooth1Sym), componentSym);
   }
 
-  public Object Notifier1$AfterTextInput(Object obj) throws Throwable {
-    Object $response = runtime.sanitizeComponentData(obj);
+  public Object Notifier1$AfterTextInput(Object typedText) throws Throwable {
+    Object $response = runtime.sanitizeComponentData(typedText);
     runtime.setThisForm();
     Object values;
     // $response is the sanitized text typed into the dialog. If it is a Package, the response
@@ -1588,7 +1587,7 @@ public class Screen1 extends Form implements Runnable
     }
     this.Separación3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, separacion3ReplTypeButton, separacion3Sym, separacion3InitNow), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, separacion3ReplType, separacion3Sym, separacion3InitNow), $result);
     } else {
       addToComponents(screen1Sym, separacion3Type, separacion3Sym, separacion3InitLater);
     }
