@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -643,12 +642,11 @@ public class Screen1 extends Form implements Runnable
       defaultArgCount = 0;
     }
     int rem$Mnargs$Mnunsupplied = defaultArgCount + 1;
-    Object default$Mnvalue2 = default$Mnvalue;
     boolean arg2$Qu$Ex = (rem$Mnargs$Mnunsupplied & 1) != 0;
     // With no form environment, defaultArgCount is 1, so rem$Mnargs$Mnunsupplied is 2 and its low
     // bit is 0; the isBound test is skipped and the default is returned. With an environment, the
     // count is 1, the low bit is 1, and the name is read only if it is bound.
-    return (arg2$Qu$Ex ? this.form$Mnenvironment.isBound(name) : arg2$Qu$Ex) ? this.form$Mnenvironment.get(name) : default$Mnvalue2;
+    return (arg2$Qu$Ex ? this.form$Mnenvironment.isBound(name) : arg2$Qu$Ex) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -764,9 +762,8 @@ public class Screen1 extends Form implements Runnable
       // events$Mnto$Mnregister is built by consing onto the head, so events register here in the
       // reverse of their declaration order. Each cell is a (component . event) pair, and both
       // parts are turned into strings.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         eventCell = (Pair) rest;
         Object event$Mninfo = eventCell.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -781,9 +778,8 @@ public class Screen1 extends Form implements Runnable
         // Global variables, after-creation thunks and components were each collected newest-first.
         // Reversing restores declaration order, which must hold because a container must already
         // exist in the form environment before a child looks it up.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
           varCell = (Pair) rest;
           Object var$Mnval = varCell.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -807,7 +803,6 @@ public class Screen1 extends Form implements Runnable
           createCell = (Pair) rest;
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is found by name in the form environment. The screen itself was bound
           // under screen1Sym above, so top-level components resolve to this form. Nested ones
@@ -829,7 +824,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           initCell = (Pair) rest;
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no design-time properties, such as
           // ClienteBluetooth1 and Notifier1. Those entries are skipped.
@@ -843,7 +837,6 @@ public class Screen1 extends Form implements Runnable
           initializeCell = (Pair) rest;
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -860,8 +853,6 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList mapped$Mnvar$Mnargs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -871,7 +862,7 @@ public class Screen1 extends Form implements Runnable
       // order.
       mapped$Mnvar$Mnargs = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), mapped$Mnvar$Mnargs);
     }
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(mapped$Mnvar$Mnargs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(mapped$Mnvar$Mnargs));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -945,7 +936,6 @@ public class Screen1 extends Form implements Runnable
   }
 
   public Object Bluetooth$AfterPicking() throws Throwable {
-    Object values;
     runtime.setThisForm();
     // Connect is given the picker's Selection, an entry from AddressesAndNames. Anything other
     // than Boolean.FALSE counts as success. On failure nothing is shown and the picker stays
@@ -957,11 +947,10 @@ public class Screen1 extends Form implements Runnable
       // Connected state: the picker is hidden and the disconnect button is shown.
       // NoBluetooth$Click reverses both.
       runtime.setAndCoerceProperty$Ex(bluetoothSym, visibleSym, Boolean.FALSE, booleanSym);
-      values = runtime.setAndCoerceProperty$Ex(noBluetoothSym, visibleSym, Boolean.TRUE, booleanSym);
+      return runtime.setAndCoerceProperty$Ex(noBluetoothSym, visibleSym, Boolean.TRUE, booleanSym);
     } else {
-      values = Values.empty;
+      return Values.empty;
     }
-    return values;
   }
 
   static Object noBluetoothInitNow() throws Throwable {
@@ -1243,20 +1232,18 @@ public class Screen1 extends Form implements Runnable
   public Object Notifier1$AfterTextInput(Object typedText) throws Throwable {
     Object $response = runtime.sanitizeComponentData(typedText);
     runtime.setThisForm();
-    Object values;
     // $response is the sanitized text typed into the dialog. If it is a Package, the response
     // variable is treated as unbound and a runtime error is raised. Otherwise it is compared with
     // "1234" using yail-equal.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseSym), " is not bound in the current context"), "Unbound Variable") : $response, "1234"), equalsLocation, "=") != Boolean.FALSE) {
       // A matching key reveals the Bluetooth picker, which bluetoothInit hides until then.
       runtime.callComponentMethod(notifier1Sym, logInfoSym, LList.list1("CONECTADO"), logInfoLocation);
-      values = runtime.setAndCoerceProperty$Ex(bluetoothSym, visibleSym, Boolean.TRUE, booleanSym);
+      return runtime.setAndCoerceProperty$Ex(bluetoothSym, visibleSym, Boolean.TRUE, booleanSym);
     } else {
       runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("CLAVE INCORRECTA"), showAlertLocation);
       // Any other input shows an alert and then closes the application. There is no retry path.
-      values = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return values;
   }
 
   static Object ev3Commands1InitNow() throws Throwable {
@@ -1309,10 +1296,9 @@ public class Screen1 extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod14 = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
     // This location string is metadata attached to the thunk only.
-    moduleMethod14.setProperty("source-location", "/tmp/runtime5643741883103821263.scm:553");
-    nullValueThunk = moduleMethod14;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5643741883103821263.scm:553");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     screen1Properties = new ModuleMethod($instance, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod($instance, 18, screen1InitializeSym, 0);
